@@ -55,7 +55,6 @@ public class Dashboard extends AppCompatActivity {
                         SecondActivity.class);
                 dialog1.show();
                 showins();
-                startActivity(i);
 
             }
         });
@@ -116,7 +115,7 @@ public class Dashboard extends AppCompatActivity {
         dialog1 = new Dialog(context);
         dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The dialog cannot be cancelled by the back key or an outside touch. Only the callbacks
-        // in showins dismiss it.
+        // in showins and onDestroy dismiss it.
         dialog1.setCancelable(false);
         dialog1.setContentView(R.layout.loadingdialog);
         Objects.requireNonNull(dialog1.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
@@ -245,6 +244,7 @@ public class Dashboard extends AppCompatActivity {
         if (mAdView != null) {
             mAdView.destroy();
         }
+        dialog1.dismiss();
         super.onDestroy();
     }
 }

@@ -53,18 +53,12 @@ public class DashboardTest {
             Dashboard dashboard = tap(cards[card]);
             Dialog loading = ShadowDialog.getLatestDialog();
             assertTrue(loading.isShowing());
+            assertNull(shadowOf(dashboard).peekNextStartedActivity());
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(loading.isShowing());
             assertEquals(screens[card].getName(), started(dashboard));
+            assertNull(shadowOf(dashboard).peekNextStartedActivity());
         }
-    }
-
-    @Test
-    public void ussdCardAlsoOpensItsScreenAtOnce() {
-        Dashboard dashboard = tap(R.id.usdcode);
-        assertEquals(SecondActivity.class.getName(), started(dashboard));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(SecondActivity.class.getName(), started(dashboard));
     }
 
     @Test
