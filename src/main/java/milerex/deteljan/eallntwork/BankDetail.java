@@ -112,7 +112,7 @@ public class BankDetail extends AppCompatActivity {
             new RecyclerviewModel("Yes Bank", "Detail", R.drawable.yesbank,R.drawable.info),
 
             };
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
         // The adapter keeps this array itself, not a copy. Later edits to myListData show through,
         // but the RecyclerView is never notified of them.
         adapter = new LoanAdapter(this, myListData);

@@ -79,14 +79,14 @@ public class LoanAdapter extends RecyclerView.Adapter<LoanAdapter.ViewHolder> {
         RelativeLayout relativeLayout;
         ViewHolder(View itemView) {
             super(itemView);
-            this.banklogo = (ImageView) itemView.findViewById(R.id.bank_img);
+            this.banklogo = itemView.findViewById(R.id.bank_img);
 
 
-             this.information=(ImageView)itemView.findViewById(R.id.infor);
+             this.information=itemView.findViewById(R.id.infor);
 
-            this.bankname = (TextView) itemView.findViewById(R.id.bank_name);
-            this.clickhere=(TextView)itemView.findViewById(R.id.click_here);
-            this.relativeLayout = (RelativeLayout) itemView.findViewById(R.id.relativelayout);
+            this.bankname = itemView.findViewById(R.id.bank_name);
+            this.clickhere=itemView.findViewById(R.id.click_here);
+            this.relativeLayout = itemView.findViewById(R.id.relativelayout);
 
 
 
