@@ -37,7 +37,6 @@ public class LoanAdapter extends RecyclerView.Adapter<LoanAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(final  ViewHolder holder, final int position) {
-        final RecyclerviewModel myListData = listdata[position];
         holder.bankname.setText(listdata[position].getBankname());
         holder.banklogo.setImageResource(listdata[position].getBanklogo());
 
