@@ -45,19 +45,19 @@ public class LoanAdapter extends RecyclerView.Adapter<LoanAdapter.ViewHolder> {
         holder.relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String customerPosition=Integer.toString(position);
+                String rowIndex=Integer.toString(position);
                 // R.array.bankbalance and R.array.sms must follow listdata's order and be at least
                 // as long as it.
-                String marginDesc=context.getResources().getStringArray(R.array.bankbalance)[position];
+                String balance=context.getResources().getStringArray(R.array.bankbalance)[position];
                 String sms=context.getResources().getStringArray(R.array.sms)[position];
-                Intent area= new Intent(context,BankUsdd.class);
+                Intent intent= new Intent(context,BankUsdd.class);
                 // All three extras are Strings. "province" carries the row index as decimal text,
                 // for example "9" for index 9.
-                area.putExtra("province",customerPosition);
-                area.putExtra("provincedesclabel",marginDesc);
-                area.putExtra("dialogmsg",sms);
+                intent.putExtra("province",rowIndex);
+                intent.putExtra("provincedesclabel",balance);
+                intent.putExtra("dialogmsg",sms);
                 // context is the hosting activity, so starting BankUsdd needs no new-task flag.
-                context.startActivity(area);
+                context.startActivity(intent);
 
             }
         });
