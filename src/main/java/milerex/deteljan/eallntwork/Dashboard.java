@@ -145,11 +145,9 @@ public class Dashboard extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 dialog1.dismiss();
-                // The qualified name is needed because the callback parameter i hides the Intent
-                // field.
-                startActivity(Dashboard.this.i);
+                startActivity(i);
 
             }
 
@@ -170,7 +168,7 @@ public class Dashboard extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                startActivity(Dashboard.this.i);
+                startActivity(i);
 
             }
         });
@@ -199,7 +197,7 @@ public class Dashboard extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
 
