@@ -62,7 +62,7 @@ public class Dashboard extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 i = new Intent(Dashboard.this,
-                        milerex.deteljan.eallntwork.BankDetail.class);
+                        BankDetail.class);
                 dialog1.show();
                 showins();
 
